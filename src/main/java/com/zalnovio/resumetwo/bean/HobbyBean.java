@@ -1,0 +1,5 @@
+package com.zalnovio.resumetwo.bean;
+
+public class HobbyBean {
+    public String content;
+}

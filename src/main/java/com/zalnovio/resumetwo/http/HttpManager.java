@@ -1,0 +1,64 @@
+package com.zalnovio.resumetwo.http;
+
+import com.common.net.entity.SubjectPost;
+import com.google.gson.JsonObject;
+import com.zalnovio.resumetwo.Config;
+
+import java.util.HashMap;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+/**
+ * One method per server endpoint. Each posts the SubjectPost's parameters as JSON to Config.BASE_URL
+ * and delivers the answer envelope to its subscriber on the main thread.
+ */
+public class HttpManager {
+    private static HttpManager instance;
+    private final Service service;
+
+    interface Service {
+        @POST
+        Observable<JsonObject> post(@Url String path, @Body HashMap<String, Object> params);
+    }
+
+    private HttpManager() {
+        service = new Retrofit.Builder()
+                .baseUrl(Config.BASE_URL)
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
+                .build()
+                .create(Service.class);
+    }
+
+    public static synchronized HttpManager getInstance() {
+        if (instance == null) {
+            instance = new HttpManager();
+        }
+        return instance;
+    }
+
+    private void doHttp(String path, SubjectPost post) {
+        service.post(path, post.getParams())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(post.getSubscriber());
+    }
+
+    /** Support contact: msg.wex. */
+    public void getKfMsg(SubjectPost post) {
+        doHttp("api/kf", post);
+    }
+
+    /** The user's whole resume: token, order. */
+    public void getResumeInfo(SubjectPost post) {
+        doHttp("api/resume/info", post);
+    }
+}
