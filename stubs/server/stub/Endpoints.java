@@ -30,6 +30,22 @@ class Endpoints {
             }
             return resume;
         });
+        e.put("/api/down/times", (store, body) -> downTimes(store.user(body)));
+        e.put("/api/down/add", (store, body) -> {
+            JsonObject user = store.user(body);
+            int left = user.get("down_times").getAsInt();
+            if (left <= 0) {
+                throw new StubServer.Failure("下载次数不足");
+            }
+            user.addProperty("down_times", left - 1);
+            return downTimes(user);
+        });
+    }
+
+    static JsonObject downTimes(JsonObject user) {
+        JsonObject times = new JsonObject();
+        times.add("down_times", user.get("down_times"));
+        return times;
     }
 
     static JsonArray sorted(JsonArray entries, boolean desc) {

@@ -61,4 +61,14 @@ public class HttpManager {
     public void getResumeInfo(SubjectPost post) {
         doHttp("api/resume/info", post);
     }
+
+    /** Downloads left: token; msg.down_times. */
+    public void getDownTimes(SubjectPost post) {
+        doHttp("api/down/times", post);
+    }
+
+    /** Records a download: token; fails when none is left. */
+    public void addDownTimes(SubjectPost post) {
+        doHttp("api/down/add", post);
+    }
 }

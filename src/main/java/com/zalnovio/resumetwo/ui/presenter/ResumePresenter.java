@@ -24,4 +24,21 @@ public class ResumePresenter extends BasePresenter<ResumeContract.ResumeView> {
                 msg -> mView.showAllUserInfo(JSONUtils.fromJson(msg, AllUserInfoBean.class)),
                 mView::errorMsg));
     }
+
+    /** Asks for the user's downloads left: none opens the membership offer, else getDownTimes. */
+    public void getDownTimes(String token) {
+        HttpManager.getInstance().getDownTimes(post(params(token), msg -> {
+            int times = msg.getAsJsonObject().get("down_times").getAsInt();
+            if (times <= 0) {
+                mView.showChargeVip();
+            } else {
+                mView.getDownTimes(String.valueOf(times));
+            }
+        }, mView::errorMsg));
+    }
+
+    /** Records one download. */
+    public void addDownTimes(String token) {
+        HttpManager.getInstance().addDownTimes(post(params(token), msg -> mView.addDownTimesSuccess(), mView::errorMsg));
+    }
 }
