@@ -15,8 +15,8 @@ import com.zalnovio.resumetwo.ui.contract.PostGraduateContract;
 import com.zalnovio.resumetwo.ui.presenter.PostGraduatePresenter;
 
 /**
- * Screen for postgraduate info. Its only working action opens the course editor and asks for a
- * result.
+ * Screen for postgraduate info. Back closes it; the edit action opens the course editor and asks
+ * for a result.
  */
 public class PostGraduateActivity extends BaseActivity<PostGraduatePresenter> implements PostGraduateContract.PostGraduateView {
 
@@ -56,6 +56,7 @@ public class PostGraduateActivity extends BaseActivity<PostGraduatePresenter> im
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.txt_back:
+                finish();
                 break;
             case R.id.txt_edit_course:
                 // Request code 1 comes back as requestCode in onActivityResult.
