@@ -61,4 +61,29 @@ public class HttpManager {
     public void getResumeInfo(SubjectPost post) {
         doHttp("api/resume/info", post);
     }
+
+    /** The user's account info (nickname, av, endtime, down_times): token. */
+    public void getUserMsg(SubjectPost post) {
+        doHttp("api/user/info", post);
+    }
+
+    /** The membership plans: a list of price_id, price_val, description. */
+    public void getVipList(SubjectPost post) {
+        doHttp("api/vip/list", post);
+    }
+
+    /** A new order for a plan: token, price_id; msg.pay_num, msg.order_money. */
+    public void getFormPay(SubjectPost post) {
+        doHttp("api/order/create", post);
+    }
+
+    /** Pays an order: token, pay_num, pay_type ("zfb" or "wx"). */
+    public void payOrder(SubjectPost post) {
+        doHttp("api/order/pay", post);
+    }
+
+    /** One article: id; msg.title, msg.content. */
+    public void getArticle(SubjectPost post) {
+        doHttp("api/article", post);
+    }
 }
