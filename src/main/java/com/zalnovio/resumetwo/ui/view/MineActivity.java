@@ -87,7 +87,7 @@ public class MineActivity extends BaseActivity<MinePresenter> implements MineCon
 
     /**
      * Runs on every return to this screen, so the membership text refreshes after visiting
-     * OpenVipActivity.
+     * BuyVipActivity.
      */
     @Override
     protected void onResume() {
@@ -124,7 +124,7 @@ public class MineActivity extends BaseActivity<MinePresenter> implements MineCon
                 finish();
                 break;
             case R.id.rl_open_vip:
-                StartActivityUtil.startActivity(this, OpenVipActivity.class);
+                StartActivityUtil.startActivity(this, BuyVipActivity.class);
                 break;
             case R.id.ll_question:
                 Bundle bundle = new Bundle();
