@@ -40,6 +40,7 @@ class Endpoints {
             user.addProperty("down_times", left - 1);
             return downTimes(user);
         });
+        VipEndpoints.register(e);
     }
 
     static JsonObject downTimes(JsonObject user) {

@@ -368,8 +368,10 @@ abstract class ResumeBaseActivity extends BaseActivity<ResumePresenter> implemen
     public void showAllUserInfo(AllUserInfoBean bean) {
     }
 
+    /** No downloads left: offer membership. */
     @Override
     public void showChargeVip() {
+        StartActivityUtil.startActivity(this, BuyVipActivity.class);
     }
 
     /** Downloads are left: render the export view into a PDF, then record the download. */
