@@ -51,17 +51,21 @@ public class StubServer {
         http.createContext("/", this::serve);
     }
 
-    /** Starts the server on PORT with the data file once per JVM and returns it. */
-    public static synchronized StubServer start() throws IOException {
+    /** Starts the server with the data file on port (0: any free one) once per JVM and returns it. */
+    public static synchronized StubServer start(int port) throws IOException {
         if (running == null) {
-            running = new StubServer(Store.load(Paths.get(DATA_FILE)), PORT);
+            running = new StubServer(Store.load(Paths.get(DATA_FILE)), port);
             running.http.start();
         }
         return running;
     }
 
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
     public static void main(String[] args) throws IOException {
-        start();
+        start(PORT);
         System.out.println("stub server on http://127.0.0.1:" + PORT + "/");
     }
 

@@ -13,9 +13,12 @@ public final class TestSupport {
     private TestSupport() {
     }
 
+    /** The stub server, on a free port that Config.BASE_URL then points at. */
     public static StubServer server() {
         try {
-            return StubServer.start();
+            StubServer server = StubServer.start(0);
+            Config.BASE_URL = "http://127.0.0.1:" + server.port() + "/";
+            return server;
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
