@@ -61,4 +61,24 @@ public class HttpManager {
     public void getResumeInfo(SubjectPost post) {
         doHttp("api/resume/info", post);
     }
+
+    /** The stored job intention: token; msg is null when none. */
+    public void getExpectJobMsg(SubjectPost post) {
+        doHttp("api/job_intention/get", post);
+    }
+
+    /** Stores a job intention: token, start_salary, end_salary, position, address, status. */
+    public void addExpectedJob(SubjectPost post) {
+        doHttp("api/job_intention/add", post);
+    }
+
+    /** Replaces the stored job intention: the same parameters as add. */
+    public void editExpectedJob(SubjectPost post) {
+        doHttp("api/job_intention/edit", post);
+    }
+
+    /** Deletes the stored job intention: token. */
+    public void delExpectJobMsg(SubjectPost post) {
+        doHttp("api/job_intention/del", post);
+    }
 }
