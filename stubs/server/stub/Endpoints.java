@@ -41,6 +41,7 @@ class Endpoints {
             return downTimes(user);
         });
         VipEndpoints.register(e);
+        JobEndpoints.register(e);
     }
 
     static JsonObject downTimes(JsonObject user) {
