@@ -35,7 +35,7 @@ public class HomeScreenTest {
     }
 
     private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
+        TestSupport.click(activity.findViewById(id));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

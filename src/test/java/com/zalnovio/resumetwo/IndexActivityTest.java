@@ -26,7 +26,7 @@ public class IndexActivityTest {
         JsonObject basic = TestSupport.server().store.root.getAsJsonObject("users").getAsJsonObject("")
                 .getAsJsonObject("resume").getAsJsonObject("basic_info");
         IndexActivity index = Robolectric.buildActivity(IndexActivity.class).setup().get();
-        index.findViewById(R.id.rl_mb_tweleve).performClick();
+        TestSupport.click(index.findViewById(R.id.rl_mb_tweleve));
         TestSupport.await(() -> shadowOf(index).peekNextStartedActivity() != null);
 
         Intent started = shadowOf(index).getNextStartedActivity();
@@ -41,7 +41,7 @@ public class IndexActivityTest {
     public void rowWithoutTemplateToastsAndOpensNothing() {
         TestSupport.server();
         IndexActivity index = Robolectric.buildActivity(IndexActivity.class).setup().get();
-        index.findViewById(R.id.rl_mb_sevens).performClick();
+        TestSupport.click(index.findViewById(R.id.rl_mb_sevens));
         TestSupport.await(() -> ShadowToast.getTextOfLatestToast() != null);
 
         assertEquals("正在开发中...", ShadowToast.getTextOfLatestToast());

@@ -56,17 +56,17 @@ public class MyActivityTest {
         assertTrue(first(edu).startsWith("2014-09"));
         assertTrue(first(work).startsWith("2021-07"));
 
-        activity.findViewById(R.id.btn_date).performClick();
+        TestSupport.click(activity.findViewById(R.id.btn_date));
         assertEquals("desc", Config.order);
         TestSupport.await(() -> first(edu).startsWith("2018-09"));
         assertTrue(first(work).startsWith("2024-04"));
 
         ShadowActivity shadow = shadowOf(activity);
-        activity.findViewById(R.id.txt_job_intention).performClick();
+        TestSupport.click(activity.findViewById(R.id.txt_job_intention));
         assertEquals(JobIntentionActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
-        activity.findViewById(R.id.btn_ok).performClick();
+        TestSupport.click(activity.findViewById(R.id.btn_ok));
         assertEquals(IndexActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
-        activity.findViewById(R.id.txt_back).performClick();
+        TestSupport.click(activity.findViewById(R.id.txt_back));
         assertTrue(activity.isFinishing());
     }
 
@@ -76,7 +76,7 @@ public class MyActivityTest {
         MyActivity activity = Robolectric.buildActivity(MyActivity.class).setup().get();
         ShadowActivity shadow = shadowOf(activity);
         ImageView head = activity.findViewById(R.id.iv_head);
-        head.performClick();
+        TestSupport.click(head);
         Intent pick = shadow.getNextStartedActivity();
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/7")));

@@ -12,8 +12,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.zalnovio.resumetwo.R;
+import com.zalnovio.resumetwo.TestSupport;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,14 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class CourseEditorsTest {
-
-    /** ButterKnife's debounce flag is static; a click of an earlier test may have left it off. */
-    @Before
-    public void enableClicks() throws Exception {
-        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
 
     private static EditEduCourseActivity start(String course) {
         Intent intent = new Intent().putExtra("course", course);
@@ -43,7 +35,7 @@ public class CourseEditorsTest {
 
     private static String confirm(Activity a) {
         shadowOf(Looper.getMainLooper()).idle();
-        a.findViewById(R.id.btn_ok).performClick();
+        TestSupport.click(a.findViewById(R.id.btn_ok));
         ShadowActivity shadow = shadowOf(a);
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         assertTrue(a.isFinishing());
@@ -56,9 +48,9 @@ public class CourseEditorsTest {
         assertEquals("教育课程", ((TextView) a.findViewById(R.id.txt_title)).getText().toString());
         assertEquals(2, tags(a).getChildCount());
         ((EditText) a.findViewById(R.id.et_hobby_name)).setText("C");
-        a.findViewById(R.id.img_add).performClick();
+        TestSupport.click(a.findViewById(R.id.img_add));
         assertEquals(3, tags(a).getChildCount());
-        tags(a).getChildAt(0).findViewById(R.id.img_del).performClick();
+        TestSupport.click(tags(a).getChildAt(0).findViewById(R.id.img_del));
         assertEquals("B", ((TextView) tags(a).getChildAt(0).findViewById(R.id.txt_tag)).getText().toString());
         assertEquals("B,C", confirm(a));
     }
@@ -66,7 +58,7 @@ public class CourseEditorsTest {
     @Test
     public void emptyNameToastsAndAddsNothing() {
         EditEduCourseActivity a = start("");
-        a.findViewById(R.id.img_add).performClick();
+        TestSupport.click(a.findViewById(R.id.img_add));
         assertEquals("请输入课程名称", ShadowToast.getTextOfLatestToast());
         assertEquals(0, tags(a).getChildCount());
     }
@@ -84,18 +76,18 @@ public class CourseEditorsTest {
     public void postGraduateOpensCourseEditorAndBacksClose() {
         PostGraduateActivity pg = Robolectric.buildActivity(PostGraduateActivity.class).setup().get();
         assertEquals("考研信息", ((TextView) pg.findViewById(R.id.txt_title)).getText().toString());
-        pg.findViewById(R.id.txt_edit_course).performClick();
+        TestSupport.click(pg.findViewById(R.id.txt_edit_course));
         ShadowActivity.IntentForResult started = shadowOf(pg).getNextStartedActivityForResult();
         assertEquals(EditCourseActivity.class.getName(), started.intent.getComponent().getClassName());
         assertEquals(1, started.requestCode);
 
         EditCourseActivity editor = Robolectric.buildActivity(EditCourseActivity.class, started.intent).setup().get();
         assertEquals("编辑科目名称", ((TextView) editor.findViewById(R.id.txt_title)).getText().toString());
-        editor.findViewById(R.id.txt_back).performClick();
+        TestSupport.click(editor.findViewById(R.id.txt_back));
         assertTrue(editor.isFinishing());
 
         shadowOf(Looper.getMainLooper()).idle();
-        pg.findViewById(R.id.txt_back).performClick();
+        TestSupport.click(pg.findViewById(R.id.txt_back));
         assertTrue(pg.isFinishing());
     }
 }

@@ -54,7 +54,7 @@ public class JobIntentionActivityTest {
     }
 
     private static void click(View root, int id) {
-        root.findViewById(id).performClick();
+        TestSupport.click(root.findViewById(id));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -81,7 +81,7 @@ public class JobIntentionActivityTest {
         }
         pickers.get(0).setValue(start);
         pickers.get(1).setValue(end);
-        confirm.performClick();
+        TestSupport.click(confirm);
         return text(decor, R.id.txt_excepted_salary);
     }
 

@@ -28,7 +28,7 @@ import stub.VipEndpoints;
 public class MembershipTest {
 
     private static void click(android.app.Activity a, int id) {
-        a.findViewById(id).performClick();
+        TestSupport.click(a.findViewById(id));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -89,7 +89,7 @@ public class MembershipTest {
         TestSupport.await(() -> buy.rgVip.getChildCount() == 3);
         assertEquals("19.9元   月度会员 10次下载", ((RadioButton) buy.rgVip.getChildAt(0)).getText().toString());
         assertEquals(0, buy.rgVip.getCheckedRadioButtonId());
-        buy.findViewById(R.id.txt_buy).performClick();
+        TestSupport.click(buy.findViewById(R.id.txt_buy));
         TestSupport.await(() -> shadowOf(buy).peekNextStartedActivity() != null);
         return shadowOf(buy).getNextStartedActivity();
     }
@@ -114,7 +114,7 @@ public class MembershipTest {
         assertEquals(payNum, pay.txtOrderNum.getText().toString());
         assertEquals("19.9元", pay.txtMoney.getText().toString());
         pay.rbPayWx.setChecked(true);
-        pay.findViewById(R.id.btn_ok).performClick();
+        TestSupport.click(pay.findViewById(R.id.btn_ok));
         TestSupport.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("支付未完成：未收到付款", ShadowToast.getTextOfLatestToast());
         JsonObject order = root.getAsJsonObject("orders").getAsJsonObject(payNum);
@@ -138,7 +138,7 @@ public class MembershipTest {
     public void settingsOpensWithTitleAndBack() {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         assertEquals("设置", ((TextView) settings.findViewById(R.id.txt_title)).getText().toString());
-        settings.findViewById(R.id.txt_back).performClick();
+        TestSupport.click(settings.findViewById(R.id.txt_back));
         assertTrue(settings.isFinishing());
     }
 }
