@@ -30,6 +30,7 @@ class Endpoints {
             }
             return resume;
         });
+        PhotoEndpoints.register(e);
     }
 
     static JsonArray sorted(JsonArray entries, boolean desc) {

@@ -61,4 +61,9 @@ public class HttpManager {
     public void getResumeInfo(SubjectPost post) {
         doHttp("api/resume/info", post);
     }
+
+    /** Cuts the person out of a photo: image (base64 PNG); msg.image is the PNG with the background transparent. */
+    public void cutOutPhoto(SubjectPost post) {
+        doHttp("api/photo/cutout", post);
+    }
 }
