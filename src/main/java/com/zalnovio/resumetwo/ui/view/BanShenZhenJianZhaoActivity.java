@@ -1,0 +1,47 @@
+package com.zalnovio.resumetwo.ui.view;
+
+import android.view.View;
+
+import com.zalnovio.resumetwo.R;
+
+/**
+ * 半身证件照: a half-length ID photo, the person cut out and put on a background colour, with
+ * clothes to choose (two inch print layout).
+ */
+public class BanShenZhenJianZhaoActivity extends BaseZhenJianZhaoActivity {
+
+    public BanShenZhenJianZhaoActivity() {
+        super("半身证件照", 35, 49);
+    }
+
+    @Override
+    protected int getLayout() {
+        return R.layout.activity_zhenjianzhao;
+    }
+
+    @Override
+    protected void initEventAndData() {
+        super.initEventAndData();
+        txtRight.setText("保存");
+    }
+
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.txt_back:
+                finish();
+                break;
+            case R.id.sel_pic:
+                selectPic();
+                break;
+            case R.id.txt_tu:
+                cutOutPhoto();
+                break;
+            case R.id.txt_set:
+                paiban();
+                break;
+            case R.id.txt_right:
+                save();
+                break;
+        }
+    }
+}
