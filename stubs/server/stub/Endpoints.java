@@ -42,6 +42,7 @@ class Endpoints {
         });
         VipEndpoints.register(e);
         JobEndpoints.register(e);
+        PhotoEndpoints.register(e);
     }
 
     static JsonObject downTimes(JsonObject user) {

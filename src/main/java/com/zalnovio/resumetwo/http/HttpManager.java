@@ -116,4 +116,9 @@ public class HttpManager {
     public void delExpectJobMsg(SubjectPost post) {
         doHttp("api/job_intention/del", post);
     }
+
+    /** Cuts the person out of a photo: image (base64 PNG); msg.image is the PNG with the background transparent. */
+    public void cutOutPhoto(SubjectPost post) {
+        doHttp("api/photo/cutout", post);
+    }
 }
