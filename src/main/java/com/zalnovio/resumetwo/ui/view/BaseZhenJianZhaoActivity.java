@@ -456,4 +456,26 @@ abstract class BaseZhenJianZhaoActivity extends BaseActivity<ZhenJianZhaoPresent
             }
         }
     }
+
+    /** The clicks the three screens share; txt_right (ChangeColor, BanShen) and txt_save (Deal) save. */
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.txt_back:
+                finish();
+                break;
+            case R.id.sel_pic:
+                selectPic();
+                break;
+            case R.id.txt_tu:
+                cutOutPhoto();
+                break;
+            case R.id.txt_set:
+                paiban();
+                break;
+            case R.id.txt_right:
+            case R.id.txt_save:
+                save();
+                break;
+        }
+    }
 }

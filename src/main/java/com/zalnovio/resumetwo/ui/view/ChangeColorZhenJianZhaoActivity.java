@@ -1,7 +1,5 @@
 package com.zalnovio.resumetwo.ui.view;
 
-import android.view.View;
-
 import com.zalnovio.resumetwo.R;
 
 /**
@@ -23,25 +21,5 @@ public class ChangeColorZhenJianZhaoActivity extends BaseZhenJianZhaoActivity {
     protected void initEventAndData() {
         super.initEventAndData();
         txtRight.setText("保存");
-    }
-
-    public void onViewClicked(View view) {
-        switch (view.getId()) {
-            case R.id.txt_back:
-                finish();
-                break;
-            case R.id.sel_pic:
-                selectPic();
-                break;
-            case R.id.txt_tu:
-                cutOutPhoto();
-                break;
-            case R.id.txt_set:
-                paiban();
-                break;
-            case R.id.txt_right:
-                save();
-                break;
-        }
     }
 }

@@ -88,26 +88,12 @@ public class DealZhenJianZhaoActivity extends BaseZhenJianZhaoActivity {
         txt_tip.setText("选择背景色、美颜、换装或排版，完成后点击保存");
     }
 
+    @Override
     public void onViewClicked(View view) {
-        switch (view.getId()) {
-            case R.id.txt_back:
-                finish();
-                break;
-            case R.id.sel_pic:
-                selectPic();
-                break;
-            case R.id.txt_tu:
-                cutOutPhoto();
-                break;
-            case R.id.txt_ok:
-                eraseOk();
-                break;
-            case R.id.txt_save:
-                save();
-                break;
-            case R.id.txt_set:
-                paiban();
-                break;
+        if (view.getId() == R.id.txt_ok) {
+            eraseOk();
+        } else {
+            super.onViewClicked(view);
         }
     }
 }
