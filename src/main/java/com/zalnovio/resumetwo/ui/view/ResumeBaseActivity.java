@@ -76,6 +76,14 @@ abstract class ResumeBaseActivity extends BaseActivity<ResumePresenter> implemen
     LinearLayout llHonor;
     LinearLayout llHobby;
     LinearLayout llTop;
+    /** The section wrappers of the templates that hide a whole section with its wrapper. */
+    LinearLayout llOne;
+    LinearLayout llTwo;
+    LinearLayout llThree;
+    LinearLayout llFour;
+    LinearLayout llFive;
+    LinearLayout llSix;
+    LinearLayout llSeven;
 
     /** The PDF written by the last download. */
     File pdfFile;
@@ -263,6 +271,23 @@ abstract class ResumeBaseActivity extends BaseActivity<ResumePresenter> implemen
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setNestedScrollingEnabled(false);
         list.setAdapter(new LinesAdapter(entries, R.layout.item_resume_entry));
+    }
+
+    /**
+     * The sections of a template whose every section sits in a wrapper (llOne .. llSeven, llHobby)
+     * that hides with it; the third and fourth wrappers hold the lists given.
+     */
+    void showWrappedSections(AllUserInfoBean bean, RecyclerView third, List<String[]> thirdEntries,
+                             RecyclerView fourth, List<String[]> fourthEntries) {
+        fillGrid(infoGrid, infoLines(bean));
+        fillEntries(recyListEdu, eduEntries(bean), llOne);
+        fillEntries(recyListWork, workEntries(bean), llTwo);
+        fillEntries(third, thirdEntries, llThree);
+        fillEntries(fourth, fourthEntries, llFour);
+        fillLines(llSkill, skillLines(bean), llFive);
+        fillLines(llHonor, honorLines(bean), llSix);
+        section(!isEmpty(bean.hobby), llHobby);
+        section(!StringUtils.isEmpty(bean.self_evaluation), llSeven);
     }
 
     /** Fills the info grid with the lines in two columns. */

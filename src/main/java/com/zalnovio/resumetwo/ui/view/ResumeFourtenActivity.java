@@ -1,10 +1,8 @@
 package com.zalnovio.resumetwo.ui.view;
 
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.common.util.StringUtils;
 import com.zalnovio.resumetwo.R;
 import com.zalnovio.resumetwo.bean.AllUserInfoBean;
 
@@ -21,17 +19,10 @@ public class ResumeFourtenActivity extends ResumeBaseActivity {
     View viewLineFour;
     TextView txtTipFive;
     View viewLineFive;
-    LinearLayout llOne;
     TextView txtTipSchool;
     View viewLineSchool;
-    LinearLayout llTwo;
-    LinearLayout llThree;
     TextView txtTipProject2;
     View viewLineProject;
-    LinearLayout llFour;
-    LinearLayout llFive;
-    LinearLayout llSix;
-    LinearLayout llSeven;
     TextView txtTipHobby;
     View viewLineHobby;
     View viewTop;
@@ -43,15 +34,7 @@ public class ResumeFourtenActivity extends ResumeBaseActivity {
 
     @Override
     void showSections(AllUserInfoBean bean) {
-        fillGrid(infoGrid, infoLines(bean));
-        fillEntries(recyListEdu, eduEntries(bean), llOne);
-        fillEntries(recyListWork, workEntries(bean), llTwo);
-        fillEntries(recyListProject, projectEntries(bean), llThree);
-        fillEntries(recyListSchool, schoolEntries(bean), llFour);
-        fillLines(llSkill, skillLines(bean), llFive);
-        fillLines(llHonor, honorLines(bean), llSix);
-        section(!isEmpty(bean.hobby), llHobby);
-        section(!StringUtils.isEmpty(bean.self_evaluation), llSeven);
+        showWrappedSections(bean, recyListProject, projectEntries(bean), recyListSchool, schoolEntries(bean));
     }
 
     @Override

@@ -1,14 +1,10 @@
 package com.zalnovio.resumetwo.ui.view;
 
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.common.util.StringUtils;
 import com.zalnovio.resumetwo.R;
 import com.zalnovio.resumetwo.bean.AllUserInfoBean;
-
-import java.util.List;
 
 /** Template ten: coloured head, each section in its wrapper under a heading bar. */
 public class ResumeTenActivity extends ResumeBaseActivity {
@@ -20,13 +16,6 @@ public class ResumeTenActivity extends ResumeBaseActivity {
     TextView txtTipSchool;
     TextView txtTipProject2;
     TextView txtTipHobby;
-    LinearLayout llOne;
-    LinearLayout llTwo;
-    LinearLayout llThree;
-    LinearLayout llFour;
-    LinearLayout llFive;
-    LinearLayout llSix;
-    LinearLayout llSeven;
 
     @Override
     protected int getLayout() {
@@ -35,17 +24,8 @@ public class ResumeTenActivity extends ResumeBaseActivity {
 
     @Override
     void showSections(AllUserInfoBean bean) {
-        List<String> info = infoLines(bean);
-        fillGrid(infoGrid, info);
-        section(!info.isEmpty(), llInfo);
-        fillEntries(recyListEdu, eduEntries(bean), llOne);
-        fillEntries(recyListWork, workEntries(bean), llTwo);
-        fillEntries(recyListSchool, schoolEntries(bean), llThree);
-        fillEntries(recyListProject, projectEntries(bean), llFour);
-        fillLines(llSkill, skillLines(bean), llFive);
-        fillLines(llHonor, honorLines(bean), llSix);
-        section(!isEmpty(bean.hobby), llHobby);
-        section(!StringUtils.isEmpty(bean.self_evaluation), llSeven);
+        section(!infoLines(bean).isEmpty(), llInfo);
+        showWrappedSections(bean, recyListSchool, schoolEntries(bean), recyListProject, projectEntries(bean));
     }
 
     @Override

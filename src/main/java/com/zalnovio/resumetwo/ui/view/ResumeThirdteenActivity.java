@@ -1,10 +1,8 @@
 package com.zalnovio.resumetwo.ui.view;
 
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.common.util.StringUtils;
 import com.zalnovio.resumetwo.R;
 import com.zalnovio.resumetwo.bean.AllUserInfoBean;
 
@@ -15,15 +13,8 @@ public class ResumeThirdteenActivity extends ResumeBaseActivity {
     TextView txtTipThree;
     TextView txtTipFour;
     TextView txtTipFive;
-    LinearLayout llOne;
     TextView txtTipSchool;
-    LinearLayout llTwo;
-    LinearLayout llThree;
     TextView txtTipProject2;
-    LinearLayout llFour;
-    LinearLayout llFive;
-    LinearLayout llSix;
-    LinearLayout llSeven;
     TextView txtTipHobby;
 
     @Override
@@ -33,15 +24,7 @@ public class ResumeThirdteenActivity extends ResumeBaseActivity {
 
     @Override
     void showSections(AllUserInfoBean bean) {
-        fillGrid(infoGrid, infoLines(bean));
-        fillEntries(recyListEdu, eduEntries(bean), llOne);
-        fillEntries(recyListWork, workEntries(bean), llTwo);
-        fillEntries(recyListProject, projectEntries(bean), llThree);
-        fillEntries(recyListSchool, schoolEntries(bean), llFour);
-        fillLines(llSkill, skillLines(bean), llFive);
-        fillLines(llHonor, honorLines(bean), llSix);
-        section(!isEmpty(bean.hobby), llHobby);
-        section(!StringUtils.isEmpty(bean.self_evaluation), llSeven);
+        showWrappedSections(bean, recyListProject, projectEntries(bean), recyListSchool, schoolEntries(bean));
     }
 
     @Override
