@@ -64,9 +64,9 @@ public class EditEduCourseActivity extends BaseActivity<HobbyPresenter> implemen
         if (!"".equals(course)) {
             String[] courses = course.split(",");
             for (int i = 0; i < courses.length; i++) {
-                HobbyBean exhibitorBean1 = new HobbyBean();
-                exhibitorBean1.content = courses[i];
-                hobbyBeans.add(exhibitorBean1);
+                HobbyBean courseBean = new HobbyBean();
+                courseBean.content = courses[i];
+                hobbyBeans.add(courseBean);
                 tagAdapter.notifyDataChanged();
             }
         }
@@ -120,9 +120,9 @@ public class EditEduCourseActivity extends BaseActivity<HobbyPresenter> implemen
                     ToastUtil.showErrorMsg("请输入课程名称");
                     return;
                 }
-                HobbyBean exhibitorBean1 = new HobbyBean();
-                exhibitorBean1.content = (etHobbyName.getText().toString());
-                hobbyBeans.add(exhibitorBean1);
+                HobbyBean courseBean = new HobbyBean();
+                courseBean.content = etHobbyName.getText().toString();
+                hobbyBeans.add(courseBean);
 
                 etHobbyName.setText("");
                 tagAdapter.notifyDataChanged();
@@ -158,10 +158,10 @@ public class EditEduCourseActivity extends BaseActivity<HobbyPresenter> implemen
 
         @Override
         public View getView(FlowLayout parent, final int position, Object o) {
-            HobbyBean exhibitorBean = (HobbyBean) o;
+            HobbyBean courseBean = (HobbyBean) o;
             View view = inflater.inflate(R.layout.item_text, parent, false);
             TextView txt_tag = view.findViewById(R.id.txt_tag);
-            txt_tag.setText(exhibitorBean.content);
+            txt_tag.setText(courseBean.content);
             view.findViewById(R.id.txt_skill).setVisibility(View.GONE);
             view.findViewById(R.id.img_del).setOnClickListener(new View.OnClickListener() {
                 @Override
