@@ -38,8 +38,8 @@ public class MyActivity extends BaseActivity {
     @Override
     protected void initEventAndData() {
         tvTitle.setText("简历信息");
-        MyFragment liveListFragment = new MyFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, liveListFragment).commit();
+        MyFragment myFragment = new MyFragment();
+        getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, myFragment).commit();
         findViewById(R.id.btn_ok).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -57,7 +57,7 @@ public class MyActivity extends BaseActivity {
                 }
                 // Calling onResume directly makes the fragment reload with the new order without
                 // leaving the screen.
-                liveListFragment.onResume();
+                myFragment.onResume();
             }
         });
     }
